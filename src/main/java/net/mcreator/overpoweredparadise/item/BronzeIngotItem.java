@@ -1,0 +1,12 @@
+package net.mcreator.overpoweredparadise.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all its settings come from the properties passed in.
+ */
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
