@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, the host: a plain replacement with only the members this mod calls (see README).
+package net.minecraft.util.valueproviders;
+
+public interface IntProvider {
+	int getMinValue();
+
+	int getMaxValue();
+}

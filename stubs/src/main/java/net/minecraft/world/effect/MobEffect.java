@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the host: a plain replacement with only the members this mod calls (see README).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

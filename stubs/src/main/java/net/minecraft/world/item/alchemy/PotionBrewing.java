@@ -1,0 +1,42 @@
+// Stand-in for Minecraft, the host: a plain replacement with only the members this mod calls (see README).
+package net.minecraft.world.item.alchemy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+/** The brewing stand's recipes: the first that answers an (input, ingredient) pair gives the output. */
+public class PotionBrewing {
+	private final List<IBrewingRecipe> recipes;
+
+	private PotionBrewing(List<IBrewingRecipe> recipes) {
+		this.recipes = List.copyOf(recipes);
+	}
+
+	public List<IBrewingRecipe> getRecipes() {
+		return recipes;
+	}
+
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.isEmpty())
+				return output;
+		}
+		return ItemStack.EMPTY;
+	}
+
+	public static class Builder {
+		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+		public void addRecipe(IBrewingRecipe recipe) {
+			recipes.add(recipe);
+		}
+
+		public PotionBrewing build() {
+			return new PotionBrewing(recipes);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, the host: a plain replacement with only the members this mod calls (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}
