@@ -64,6 +64,7 @@ public final class ModLoader {
 
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
+		// The game's own blocks, items and creative tabs register before any mod's.
 		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName());
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {

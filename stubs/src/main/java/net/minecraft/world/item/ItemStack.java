@@ -76,9 +76,4 @@ public final class ItemStack {
 		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
 		return lines;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }

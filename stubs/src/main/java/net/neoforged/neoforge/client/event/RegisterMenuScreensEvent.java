@@ -10,7 +10,6 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (MenuScreens.SCREENS.putIfAbsent(menuType, factory) != null)
-			throw new IllegalStateException("Duplicate screen for " + menuType);
+		MenuScreens.SCREENS.put(menuType, factory);
 	}
 }

@@ -13,9 +13,7 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 	public static final Map<Item, IClientItemExtensions> ITEMS = new LinkedHashMap<>();
 
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
-		for (Item item : items) {
-			if (ITEMS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Duplicate client item extensions for " + item);
-		}
+		for (Item item : items)
+			ITEMS.put(item, extensions);
 	}
 }
