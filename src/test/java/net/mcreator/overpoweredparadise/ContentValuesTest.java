@@ -48,6 +48,7 @@ class ContentValuesTest {
 		assertItem(OverpoweredParadiseModItems.RED_GOLD_AXE.get(), 1208, 8f, 1f, Rarity.COMMON, true);
 		assertItem(OverpoweredParadiseModItems.RED_GOLD_SHOVEL.get(), 1208, 3f, 1.2f, Rarity.COMMON, true);
 		assertEquals(1, OverpoweredParadiseModItems.RED_GOLD_HOE.get().getMaxStackSize());
+		assertTrue(OverpoweredParadiseModItems.THALORITE_HOE.get().isFireResistant());
 		assertEquals(64, OverpoweredParadiseModItems.AMETHYST.get().getMaxStackSize());
 	}
 

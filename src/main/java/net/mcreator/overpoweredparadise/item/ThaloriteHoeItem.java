@@ -16,6 +16,6 @@ public class ThaloriteHoeItem extends HoeItem {
 
 	public ThaloriteHoeItem(Item.Properties properties) {
 		// Speed modifier 1 on the base 4 gives 5 swings per second.
-		super(TOOL_MATERIAL, 2, 1f, properties);
+		super(TOOL_MATERIAL, 2, 1f, properties.fireResistant());
 	}
 }
