@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredparadise.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class OverpoweredParadiseModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as a flat item sprite. The raw EntityType cast skips
-		// the compile-time check against the renderer's generic bound.
-		event.registerEntityRenderer((EntityType) OverpoweredParadiseModEntities.ENERGY_PROJEC.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(OverpoweredParadiseModEntities.ENERGY_PROJEC.get(), ThrownItemRenderer::new);
 	}
 }
