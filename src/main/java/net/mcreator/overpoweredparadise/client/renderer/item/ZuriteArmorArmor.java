@@ -3,7 +3,6 @@ package net.mcreator.overpoweredparadise.client.renderer.item;
 import net.mcreator.overpoweredparadise.init.OverpoweredParadiseModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,32 +23,36 @@ public class ZuriteArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_1.png");
 
+			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{OverpoweredParadiseModItems.ZURITE_ARMOR_HELMET.get()});
+		}, OverpoweredParadiseModItems.ZURITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_1.png");
 
+			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{OverpoweredParadiseModItems.ZURITE_ARMOR_CHESTPLATE.get()});
+		}, OverpoweredParadiseModItems.ZURITE_ARMOR_CHESTPLATE.get());
 		// The leggings use layer_2, while the helmet, chestplate and boots share layer_1. Swapping
 		// these paths puts the wrong texture sheet on the model.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_2.png");
 
+			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{OverpoweredParadiseModItems.ZURITE_ARMOR_LEGGINGS.get()});
+		}, OverpoweredParadiseModItems.ZURITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_1.png");
 
+			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return this.armorTexture;
 			}
-		}, new Item[]{OverpoweredParadiseModItems.ZURITE_ARMOR_BOOTS.get()});
+		}, OverpoweredParadiseModItems.ZURITE_ARMOR_BOOTS.get());
 	}
 }
