@@ -23,7 +23,7 @@ public class BlueCrystalArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/kobaltheon_helmet-1.png_.png_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				// The stack, layer type, layer and default are ignored, so this piece always
 				// renders with the same texture.
 				return armorTexture;
@@ -33,7 +33,7 @@ public class BlueCrystalArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/kobaltheon_helmet-1.png_.png_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, OverpoweredParadiseModItems.BLUE_CRYSTAL_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class BlueCrystalArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/kobaltheon_helmet-1.png_.png_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, OverpoweredParadiseModItems.BLUE_CRYSTAL_ARMOR_LEGGINGS.get());
@@ -51,7 +51,7 @@ public class BlueCrystalArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/kobaltheon_helmet-1.png_.png_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, OverpoweredParadiseModItems.BLUE_CRYSTAL_ARMOR_BOOTS.get());

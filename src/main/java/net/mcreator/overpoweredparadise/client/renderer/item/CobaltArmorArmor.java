@@ -22,7 +22,7 @@ public class CobaltArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/cobalt_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				// The stack, layer type, layer and default are ignored, so every render of this
 				// piece uses the same texture.
 				return armorTexture;
@@ -32,7 +32,7 @@ public class CobaltArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/cobalt_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, OverpoweredParadiseModItems.COBALT_ARMOR_CHESTPLATE.get());
@@ -42,7 +42,7 @@ public class CobaltArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/cobalt_armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, OverpoweredParadiseModItems.COBALT_ARMOR_LEGGINGS.get());
@@ -50,7 +50,7 @@ public class CobaltArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/cobalt_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, OverpoweredParadiseModItems.COBALT_ARMOR_BOOTS.get());

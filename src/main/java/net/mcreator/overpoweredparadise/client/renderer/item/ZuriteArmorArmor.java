@@ -18,13 +18,13 @@ public class ZuriteArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// The .get() calls resolve deferred items, so this must run after item registration.
-		// getArmorTexture ignores the stack, the layer type and the original, so every layer of
-		// that item draws the one fixed file.
+		// getArmorTexture ignores the stack, the layer type and the default texture, so every
+		// layer of that item draws the one fixed file.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, OverpoweredParadiseModItems.ZURITE_ARMOR_HELMET.get());
@@ -32,7 +32,7 @@ public class ZuriteArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, OverpoweredParadiseModItems.ZURITE_ARMOR_CHESTPLATE.get());
@@ -42,7 +42,7 @@ public class ZuriteArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, OverpoweredParadiseModItems.ZURITE_ARMOR_LEGGINGS.get());
@@ -50,7 +50,7 @@ public class ZuriteArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("overpowered_paradise:textures/models/armor/zurite_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, OverpoweredParadiseModItems.ZURITE_ARMOR_BOOTS.get());

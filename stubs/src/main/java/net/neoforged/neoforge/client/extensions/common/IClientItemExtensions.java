@@ -16,8 +16,8 @@ public interface IClientItemExtensions {
 		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
 	}
 
-	/** The texture of the armor layer drawn for the stack; _default when not overridden. */
-	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-		return _default;
+	/** The texture of the armor layer drawn for the stack; the default texture when not overridden. */
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+		return defaultTexture;
 	}
 }
