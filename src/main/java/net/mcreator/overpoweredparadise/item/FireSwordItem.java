@@ -29,8 +29,8 @@ public class FireSwordItem extends Item {
 	}
 
 	@Override
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipflag, Consumer<Component> list, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, tooltipflag, list, flag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, tooltipDisplay, list, flag);
 		// This key needs a language-file entry, or the raw key shows as the tooltip line.
 		list.accept(Component.translatable("item.overpowered_paradise.fire_sword.description_0"));
 	}
